@@ -1,0 +1,149 @@
+package net.mcreator.caz_fps_mod_1152.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
+import net.mcreator.caz_fps_mod_1152.item.PinkmushroomitemItem;
+import net.mcreator.caz_fps_mod_1152.world.dimension.PinkishDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Flower block "pinkmushroom2" that is also added to world generation, but only in the
+ * mushroombiom biome.
+ */
+@CazFpsMod1152ModElements.ModElement.Tag
+public class Pinkmushroom2Block extends CazFpsMod1152ModElements.ModElement {
+	@ObjectHolder("caz_fps_mod_1152:pinkmushroom2")
+	public static final Block block = null;
+
+	public Pinkmushroom2Block(CazFpsMod1152ModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The item supplier reads block, so it only works after blocks are registered and
+		// injected.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	/**
+	 * Runs at common setup, after registration, so block is already set when the feature and its
+	 * config read it.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Feature that always places the same block, further limited by dimension inside place().
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return Pinkmushroom2Block.block.func_176223_P();
+			}
+
+			// Only generates in the overworld and the Pinkish dimension
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (dimensionType == PinkishDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Calls the superclass method directly. Going through this.func_212245_a would
+				// loop back into place() with no end.
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+
+			// Every generation call is routed through place(), so the dimension check cannot be
+			// bypassed. The cast assumes the config is always a BlockClusterFeatureConfig; any
+			// other type throws ClassCastException.
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			}
+		};
+		// Adds the feature only to the biome whose registry key is "caz_fps_mod_1152:mushroombiom"
+		// and skips every other biome. If that biome is not registered, the flower never
+		// generates.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("caz_fps_mod_1152:mushroombiom")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, feature
+					.func_225566_b_(
+							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+									.func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(9))));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151671_v).func_200942_a()
+							.func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 2f).func_200951_a(15));
+			setRegistryName("pinkmushroom2");
+		}
+
+		/**
+		 * Loot-table drops take priority. An empty list falls back to one stack of
+		 * PinkmushroomitemItem.block, not of this flower.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(PinkmushroomitemItem.block, (int) (1)));
+		}
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Plains;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.caz_fps_mod_1152.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
+import net.mcreator.caz_fps_mod_1152.itemgroup.CazfpsdecorationItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain wood block. It has no FACING and no clientLoad, so it keeps the default render layer.
+ */
+@CazFpsMod1152ModElements.ModElement.Tag
+public class PurplewoodBlock extends CazFpsMod1152ModElements.ModElement {
+	@ObjectHolder("caz_fps_mod_1152:purplewood")
+	public static final Block block = null;
+	public PurplewoodBlock(CazFpsMod1152ModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The decoration tab and block are read when the supplier runs, after registration.
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.0F, 10.0F)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("purplewood");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot result from super wins when it has anything in it. Otherwise exactly one of
+			// this block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

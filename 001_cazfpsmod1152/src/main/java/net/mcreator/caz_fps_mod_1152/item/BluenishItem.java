@@ -1,0 +1,52 @@
+package net.mcreator.caz_fps_mod_1152.item;
+
+import net.mcreator.caz_fps_mod_1152.itemgroup.CazfpsdecorationItemGroup;
+import net.mcreator.caz_fps_mod_1152.world.dimension.BluenishDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This is not a mod element and its constructor sets no registry name. The holder below is filled
+ * only if an instance is registered as caz_fps_mod_1152:bluenish.
+ */
+public class BluenishItem extends Item {
+	@ObjectHolder("caz_fps_mod_1152:bluenish")
+	public static final Item block = null;
+	public BluenishItem() {
+		super(new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// If the check fails, FAIL is returned before any portal spawn or stack damage.
+		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
+			return ActionResultType.FAIL;
+		} else {
+			int x;
+			int y;
+			int z;
+			x = pos.func_177958_n();
+			y = pos.func_177956_o();
+			z = pos.func_177952_p();
+			// Even when this check is false and no portal spawns, the stack still takes 1 damage
+			// and SUCCESS is returned.
+			if (world.func_175623_d(pos)) {
+				BluenishDimension.portal.portalSpawn(world, pos);
+			}
+			itemstack.func_222118_a(1, entity, __ -> {
+				__.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

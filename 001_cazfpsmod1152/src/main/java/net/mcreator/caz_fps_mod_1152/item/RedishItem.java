@@ -1,0 +1,45 @@
+package net.mcreator.caz_fps_mod_1152.item;
+
+import net.mcreator.caz_fps_mod_1152.itemgroup.CazfpsdecorationItemGroup;
+import net.mcreator.caz_fps_mod_1152.world.dimension.RedishDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class RedishItem extends Item {
+
+	@ObjectHolder("caz_fps_mod_1152:redish")
+	public static final Item block = null;
+
+	public RedishItem() {
+		super(new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab).func_200918_c(64));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// Built from the clicked position and side; the same side goes to the edit check, so both
+		// refer to one face.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returns FAIL before any world change or durability loss when the player may not act
+		// here.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		// The portal spawns only when this check on the target passes; the stack still takes 1
+		// damage and SUCCESS is returned either way.
+		if (world.func_175623_d(pos))
+			RedishDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.caz_fps_mod_1152.world.biome;
+
+import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CazFpsMod1152ModElements.ModElement.Tag
+public class DiamandbiomBiome extends CazFpsMod1152ModElements.ModElement {
+	/**
+	 * Left null here and filled in by Forge once a biome registered as
+	 * caz_fps_mod_1152:diamandbiom exists, so read it only after registration.
+	 */
+	@ObjectHolder("caz_fps_mod_1152:diamandbiom")
+	public static final CustomBiome biome = null;
+
+	public DiamandbiomBiome(CazFpsMod1152ModElements instance) {
+		super(instance, 146);
+	}
+
+	@Override
+	public void initElements() {
+		// Adds a supplier, not an instance, so the biome is built only when the supplier is
+		// called.
+		elements.biomes
+				.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0f).func_205420_b(0f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN)
+					.func_205419_a(Biome.Category.ICY).func_205412_a(-10027009).func_205413_b(-10027009)
+					.func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
+			// Must match the path in the ObjectHolder name above, or the biome field is never
+			// filled.
+			setRegistryName("diamandbiom");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			// The other biomes here add this same feature; only the FrequencyConfig count differs,
+			// and it is 6 here.
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
+					.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(6))));
+		}
+
+		/**
+		 * Client-only, so it is stripped from a dedicated server and common code must not call it.
+		 * It returns one constant whatever posX and posZ are.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double posX, double posZ) {
+			return -16737793;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225527_a_() {
+			return -16737793;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return -16769506;
+		}
+	}
+}
