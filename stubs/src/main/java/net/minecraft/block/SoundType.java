@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("gravel");
+	public static final SoundType field_185850_c = new SoundType("grass");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185853_f = new SoundType("glass");
+	public final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+}

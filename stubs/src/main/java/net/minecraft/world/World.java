@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's World: block states, entities, particles and a spawn point; no simulation.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+public abstract class World implements IBlockReader {
+	public final boolean field_72995_K;
+	public final Random rand = new Random();
+	private final Dimension dimension;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+
+	protected World(DimensionType type, boolean isRemote) {
+		this.dimension = new Dimension(this, type);
+		this.field_72995_K = isRemote;
+	}
+
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.AIR.func_176223_P());
+	}
+
+	/** setBlockState */
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.AIR)
+			states.remove(pos);
+		else
+			states.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.AIR;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public BlockPos func_175694_M() {
+		return spawnPoint;
+	}
+
+	public void setSpawnPoint(BlockPos pos) {
+		this.spawnPoint = pos;
+	}
+}
