@@ -43,7 +43,7 @@ public class CazFpsMod1152ModElements {
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
 						Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
-						if (clazz.getSuperclass() == ModElement.class)
+						if (ModElement.class.isAssignableFrom(clazz))
 							elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 					}
 		} catch (ReflectiveOperationException e) {

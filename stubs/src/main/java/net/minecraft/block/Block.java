@@ -69,6 +69,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return materialColor;
 	}
 
+	/** onEntityCollision: an entity stands in this block. */
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos,
+			net.minecraft.entity.Entity entity) {
+	}
+
 	public boolean func_225543_m_(BlockState state) {
 		return false;
 	}

@@ -7,6 +7,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
@@ -49,6 +51,23 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	/** setPositionAndUpdate */
+	public void func_70634_a(double x, double y, double z) {
+		setPosition(x, y, z);
+	}
+
+	/** Forge's changeDimension: into the destination's world, where the teleporter places it. */
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
+		ServerWorld from = (ServerWorld) field_70170_p;
+		ServerWorld to = from.getServer().func_71218_a(destination);
+		return teleporter.placeEntity(this, from, to, field_70177_z, spawnPortal -> {
+			from.getEntities().remove(this);
+			field_70170_p = to;
+			to.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public MinecraftServer func_184102_h() {

@@ -12,6 +12,10 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public int getXOffset() {
 		return x;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.dimension.DimensionType;
 
 public abstract class World implements IBlockReader {
@@ -23,7 +24,7 @@ public abstract class World implements IBlockReader {
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	protected World(DimensionType type, boolean isRemote) {
-		this.dimension = new Dimension(this, type);
+		this.dimension = type.create(this);
 		this.field_72995_K = isRemote;
 	}
 
@@ -51,6 +52,15 @@ public abstract class World implements IBlockReader {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.AIR;
+	}
+
+	/** getHeight: one above the highest block of the column, 0 for an empty one. */
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int height = 0;
+		for (BlockPos pos : states.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+				height = Math.max(height, pos.func_177956_o() + 1);
+		return height;
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -1,11 +1,17 @@
 package net.mcreator.caz_fps_mod_1152.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
 import net.mcreator.caz_fps_mod_1152.itemgroup.CazfpsdecorationItemGroup;
+import net.mcreator.caz_fps_mod_1152.procedures.LavaFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CazFpsMod1152ModElements.ModElement.Tag
@@ -43,6 +49,15 @@ public class LavaItem extends CazFpsMod1152ModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack par1ItemStack) {
 			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			LavaFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 	}
 }

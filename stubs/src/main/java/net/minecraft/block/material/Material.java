@@ -10,6 +10,7 @@ public class Material {
 	public static final Material field_151573_f = new Material(MaterialColor.field_151665_m);
 	public static final Material field_151584_j = new Material(MaterialColor.field_151661_c);
 	public static final Material field_151585_k = new Material(MaterialColor.field_151661_c);
+	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b);
 	public static final Material field_151592_s = new Material(MaterialColor.field_151660_b);
 	private final MaterialColor color;
 

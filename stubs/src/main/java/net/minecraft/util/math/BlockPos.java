@@ -45,8 +45,12 @@ public class BlockPos {
 		return add(0, -1, 0);
 	}
 
-	public BlockPos up() {
+	public BlockPos func_177984_a() {
 		return add(0, 1, 0);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return add(0, n, 0);
 	}
 
 	@Override

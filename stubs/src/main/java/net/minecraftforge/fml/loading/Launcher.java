@@ -59,7 +59,7 @@ public class Launcher {
 
 	private static List<IForgeRegistry<?>> registries() {
 		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
-				ForgeRegistries.SOUND_EVENTS);
+				ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.SOUND_EVENTS);
 	}
 
 	/** Loads the mod once per JVM and answers its instance. */
