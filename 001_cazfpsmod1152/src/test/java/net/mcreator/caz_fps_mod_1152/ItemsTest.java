@@ -12,11 +12,14 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
 
+import net.mcreator.caz_fps_mod_1152.block.EndlogBlock;
 import net.mcreator.caz_fps_mod_1152.block.GreenwoodBlock;
 import net.mcreator.caz_fps_mod_1152.block.PurplewoodBlock;
 import net.mcreator.caz_fps_mod_1152.item.*;
 import net.mcreator.caz_fps_mod_1152.itemgroup.CazfpsdecorationItemGroup;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -33,7 +36,9 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.Launcher;
@@ -68,6 +73,9 @@ class ItemsTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("caz_fps_mod_1152:greenwood")), GreenwoodBlock.block);
 		assertSame(GreenwoodBlock.block,
 				((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("caz_fps_mod_1152:greenwood"))).getBlock());
+		// common setup gave the biomes their structures, client setup the blocks their render layers
+		assertEquals(4, Biomes.SWAMP.getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).size());
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(EndlogBlock.block));
 		assertEquals("tabcazfpsdecoration", CazfpsdecorationItemGroup.tab.getPath());
 		assertSame(RockyitemItem.block, CazfpsdecorationItemGroup.tab.getIcon().func_77973_b());
 	}

@@ -6,11 +6,21 @@ import java.util.List;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -65,13 +75,65 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
-	public MaterialColor func_180659_g(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
 		return materialColor;
 	}
 
 	/** onEntityCollision: an entity stands in this block. */
-	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos,
-			net.minecraft.entity.Entity entity) {
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** isValidPosition */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** isNormalCube */
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return !notSolid;
+	}
+
+	/** propagatesSkylightDown */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return notSolid;
+	}
+
+	/** tickRate */
+	public int func_149738_a(IWorldReader world) {
+		return 10;
+	}
+
+	/** rotate */
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	/** getStateForPlacement */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** isReplaceable */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return material == Material.field_151579_a;
+	}
+
+	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge's rule for the ground a plant needs, by the plant's type. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		if (plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos))
+			return true;
+		switch (plantable.getPlantType(world, pos.func_177972_a(facing))) {
+			case Cave:
+				return blocksMovement && !notSolid;
+			case Plains:
+				return this == Blocks.field_196658_i;
+			default:
+				return false;
+		}
 	}
 
 	public boolean func_225543_m_(BlockState state) {

@@ -15,7 +15,7 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.dimension.DimensionType;
 
-public abstract class World implements IBlockReader {
+public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random rand = new Random();
 	private final Dimension dimension;
@@ -28,6 +28,12 @@ public abstract class World implements IBlockReader {
 		this.field_72995_K = isRemote;
 	}
 
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
 	public Dimension func_201675_m() {
 		return dimension;
 	}

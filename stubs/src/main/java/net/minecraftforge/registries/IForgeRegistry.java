@@ -1,6 +1,8 @@
 // Stand-in for Forge's IForgeRegistry: entries by name, in registration order.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -36,6 +38,14 @@ public class IForgeRegistry<V> {
 
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return ((ForgeRegistryEntry<?>) value).getRegistryName();
+	}
+
+	public Collection<V> getValues() {
+		return new ArrayList<>(entries.values());
 	}
 
 	public boolean containsKey(ResourceLocation name) {

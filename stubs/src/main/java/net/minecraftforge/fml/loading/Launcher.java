@@ -29,6 +29,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -88,6 +89,7 @@ public class Launcher {
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 			Class.forName(Blocks.class.getName());
 			Class.forName(Items.class.getName());
+			Class.forName(Biomes.class.getName());
 			IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 			mod = modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : registries()) {

@@ -13,6 +13,6 @@ public class PinkishDimension extends PortalDimension {
 	public static DimensionType type = null;
 
 	public PinkishDimension(CazFpsMod1152ModElements instance) {
-		super(instance, 24, "pinkish", () -> Pinkish_blockBlock.block, PinkishItem::new, registered -> type = registered);
+		super(instance, 31, "pinkish", () -> Pinkish_blockBlock.block, PinkishItem::new, registered -> type = registered);
 	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Biomes: the vanilla biomes the mod looks up by key.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Biomes {
+	public static final Biome MUSHROOM_FIELDS = register("mushroom_fields", Biome.Category.MUSHROOM);
+	public static final Biome SWAMP = register("swamp", Biome.Category.SWAMP);
+	public static final Biome SWAMP_HILLS = register("swamp_hills", Biome.Category.SWAMP);
+
+	private static Biome register(String name, Biome.Category category) {
+		Biome biome = new Biome(new Biome.Builder().func_205419_a(category)) {
+		}.setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.BIOMES.register(biome);
+		return biome;
+	}
+}

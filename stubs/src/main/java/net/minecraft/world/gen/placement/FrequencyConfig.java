@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FrequencyConfig.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int count;
+
+	public FrequencyConfig(int count) {
+		this.count = count;
+	}
+}
