@@ -1,11 +1,19 @@
 // Stand-in for Minecraft's Entity: its world, position, rotation and id.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.util.ITeleporter;
@@ -21,6 +29,9 @@ public abstract class Entity {
 	public float field_70125_A;
 	private double posX, posY, posZ;
 	private boolean removed;
+	private final UUID uniqueID = UUID.randomUUID();
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -72,6 +83,56 @@ public abstract class Entity {
 
 	public MinecraftServer func_184102_h() {
 		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).getServer() : null;
+	}
+
+	public void tick() {
+	}
+
+	public UUID getUniqueID() {
+		return uniqueID;
+	}
+
+	/** processInitialInteract: a player's right-click on this entity. */
+	public boolean processInitialInteract(PlayerEntity player, Hand hand) {
+		return false;
+	}
+
+	/** startRiding */
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this || ridingEntity != null)
+			return false;
+		ridingEntity = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public Entity getRidingEntity() {
+		return ridingEntity;
+	}
+
+	/** getPassengers */
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	/** isBeingRidden */
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** entityDropItem: the stack as an item entity where this entity stands. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.isEmpty() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		item.func_174867_a(10);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** createSpawnPacket */
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -16,6 +16,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -83,7 +84,42 @@ public abstract class LivingEntity extends Entity {
 			spawnDrops(cause);
 	}
 
+	/** spawnDrops: the loot table (empty in the stand-in), then the entity's special drops. */
 	protected void spawnDrops(DamageSource cause) {
+		func_213333_a(cause, 0, cause.func_76346_g() instanceof net.minecraft.entity.player.PlayerEntity);
+	}
+
+	/** dropSpecialItems */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** getCreatureAttribute */
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** getHurtSound */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** livingTick */
+	public void func_70636_d() {
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		func_70636_d();
+	}
+
+	public boolean isDead() {
+		return dead;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -25,6 +25,10 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
+	public static DamageSource causeIndirectMagicDamage(Entity source, Entity indirect) {
+		return new DamageSource("indirectMagic", source, indirect);
+	}
+
 	public Entity func_76364_f() {
 		return immediate;
 	}

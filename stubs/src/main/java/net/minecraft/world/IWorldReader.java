@@ -11,4 +11,6 @@ public interface IWorldReader extends IBlockReader {
 	int func_201676_a(Heightmap.Type type, int x, int z);
 
 	boolean func_175623_d(BlockPos pos);
+
+	int func_226659_b_(BlockPos pos, int amount);
 }

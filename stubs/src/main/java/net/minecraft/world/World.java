@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
@@ -21,6 +22,9 @@ public abstract class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+	public final List<Object[]> particles = new ArrayList<>();
+	public final List<Object[]> entityStates = new ArrayList<>();
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	protected World(DimensionType type, boolean isRemote) {
@@ -72,6 +76,25 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** addParticle: kept as the particle's name and position. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Object[]{particle, x, y, z});
+	}
+
+	/** setEntityState: the status byte sent for an entity. */
+	public void func_72960_a(Entity entity, byte state) {
+		entityStates.add(new Object[]{entity, state});
+	}
+
+	/** getRawBrightness: the light set at pos (15, full daylight, where none is set), less amount. */
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return light.getOrDefault(pos, 15) - amount;
+	}
+
+	public void setLight(BlockPos pos, int level) {
+		light.put(pos, level);
 	}
 
 	public List<Entity> getEntities() {

@@ -81,6 +81,11 @@ public abstract class PlayerEntity extends LivingEntity {
 			stack.hitEntity((LivingEntity) target, this);
 	}
 
+	/** interactOn: the right-click on an entity, with the item in hand. */
+	public boolean interactOn(Entity entity, net.minecraft.util.Hand hand) {
+		return entity.processInitialInteract(this, hand);
+	}
+
 	public ItemEntity dropItem(ItemStack stack, boolean traceItem) {
 		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.3D, func_226281_cx_(), stack);
 		item.func_174867_a(40);

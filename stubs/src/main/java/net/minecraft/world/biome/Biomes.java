@@ -8,6 +8,7 @@ public class Biomes {
 	public static final Biome MUSHROOM_FIELDS = register("mushroom_fields", Biome.Category.MUSHROOM);
 	public static final Biome SWAMP = register("swamp", Biome.Category.SWAMP);
 	public static final Biome SWAMP_HILLS = register("swamp_hills", Biome.Category.SWAMP);
+	public static final Biome THE_END = register("the_end", Biome.Category.THEEND);
 
 	private static Biome register(String name, Biome.Category category) {
 		Biome biome = new Biome(new Biome.Builder().func_205419_a(category)) {

@@ -17,6 +17,10 @@ public class IEventBus {
 				listeners.add(new Object[]{target, method});
 	}
 
+	private static Type rawType(Type type) {
+		return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+	}
+
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
@@ -24,7 +28,7 @@ public class IEventBus {
 				continue;
 			Type param = method.getGenericParameterTypes()[0];
 			if (event instanceof GenericEvent && param instanceof ParameterizedType
-					&& !((ParameterizedType) param).getActualTypeArguments()[0].equals(((GenericEvent<?>) event).getGenericType()))
+					&& !rawType(((ParameterizedType) param).getActualTypeArguments()[0]).equals(((GenericEvent<?>) event).getGenericType()))
 				continue;
 			try {
 				method.invoke(listener[0], event);
@@ -34,6 +38,6 @@ public class IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return false;
+		return event.isCanceled();
 	}
 }

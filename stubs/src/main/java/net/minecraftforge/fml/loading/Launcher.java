@@ -31,6 +31,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -90,6 +91,7 @@ public class Launcher {
 			Class.forName(Blocks.class.getName());
 			Class.forName(Items.class.getName());
 			Class.forName(Biomes.class.getName());
+			Class.forName(SoundEvents.class.getName());
 			IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 			mod = modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : registries()) {
