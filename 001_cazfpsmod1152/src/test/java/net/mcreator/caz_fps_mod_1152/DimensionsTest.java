@@ -130,7 +130,7 @@ class DimensionsTest {
 	void travel(Block frame, Item igniter, PortalDimension.CustomPortalBlock portal, DimensionType type) {
 		frame(overworld, frame);
 		ignite(igniter);
-		player.setPosition(1.5, 65, 0.5);
+		player.func_70107_b(1.5, 65, 0.5);
 		portal.func_196262_a(portal.func_176223_P(), overworld, new BlockPos(1, 65, 0), player);
 		ServerWorld there = server.func_71218_a(type);
 		assertSame(there, player.field_70170_p);

@@ -22,7 +22,7 @@ public abstract class AgeableEntity extends CreatureEntity {
 			if (!field_70170_p.field_72995_K) {
 				AgeableEntity child = func_90011_a(this);
 				if (child != null) {
-					child.setPosition(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+					child.func_70107_b(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 					field_70170_p.func_217376_c(child);
 				}
 			}

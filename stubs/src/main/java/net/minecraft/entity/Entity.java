@@ -27,6 +27,9 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70138_W = 0.6F;
+	public double field_70169_q, field_70166_s;
 	private double posX, posY, posZ;
 	private boolean removed;
 	private final UUID uniqueID = UUID.randomUUID();
@@ -58,7 +61,8 @@ public abstract class Entity {
 		return posZ;
 	}
 
-	public void setPosition(double x, double y, double z) {
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
@@ -66,7 +70,7 @@ public abstract class Entity {
 
 	/** setPositionAndUpdate */
 	public void func_70634_a(double x, double y, double z) {
-		setPosition(x, y, z);
+		func_70107_b(x, y, z);
 	}
 
 	/** Forge's changeDimension: into the destination's world, where the teleporter places it. */
@@ -86,6 +90,17 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+	}
+
+	/** setRotation */
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360.0F;
+		this.field_70125_A = pitch % 360.0F;
+	}
+
+	/** getMountedYOffset: where a rider sits, three quarters of the height up. */
+	public double func_70042_X() {
+		return (type == null ? 1.8F : type.getHeight()) * 0.75D;
 	}
 
 	public UUID getUniqueID() {
@@ -142,7 +157,8 @@ public abstract class Entity {
 	public void func_70100_b_(PlayerEntity player) {
 	}
 
-	public void remove() {
+	/** remove */
+	public void func_70106_y() {
 		removed = true;
 		field_70170_p.getEntities().remove(this);
 	}

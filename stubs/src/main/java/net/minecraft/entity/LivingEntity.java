@@ -17,6 +17,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -24,6 +25,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	public float field_70747_aH = 0.02F;
+	public float field_70761_aq, field_70759_as;
+	public float field_191988_bg, field_70702_br;
+	public float field_184618_aE, field_70721_aZ, field_184619_aG;
+	private float landMovementFactor;
 	protected boolean dead;
 	public final java.util.List<Hand> brokenItemHands = new ArrayList<>();
 
@@ -107,6 +113,23 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent func_184615_bR() {
 		return null;
 	}
+
+	/** getAIMoveSpeed */
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	/** setAIMoveSpeed */
+	public void func_70659_e(float speed) {
+		this.landMovementFactor = speed;
+	}
+
+	/** travel: the stand-in moves nothing; the movement asked for is kept. */
+	public void func_213352_e(Vec3d direction) {
+		this.lastTravel = direction;
+	}
+
+	public Vec3d lastTravel;
 
 	/** livingTick */
 	public void func_70636_d() {

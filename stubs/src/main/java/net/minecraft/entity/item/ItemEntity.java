@@ -11,7 +11,7 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(null, world);
-		setPosition(x, y, z);
+		func_70107_b(x, y, z);
 		this.item = item;
 	}
 

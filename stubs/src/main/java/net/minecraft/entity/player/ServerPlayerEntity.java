@@ -23,7 +23,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 			field_70170_p = newWorld;
 			newWorld.func_217376_c(this);
 		}
-		setPosition(x, y, z);
+		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 	}

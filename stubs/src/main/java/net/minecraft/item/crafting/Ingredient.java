@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
@@ -15,6 +16,11 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).toArray(ItemStack[]::new));
+	}
+
+	/** fromItems */
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	@Override

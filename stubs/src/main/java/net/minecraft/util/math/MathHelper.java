@@ -10,6 +10,10 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's CowEntity: its attributes.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class CowEntity extends AnimalEntity {
+	public CowEntity(EntityType<? extends CowEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+	}
+}
