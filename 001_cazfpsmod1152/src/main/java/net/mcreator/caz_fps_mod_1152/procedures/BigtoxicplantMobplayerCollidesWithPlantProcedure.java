@@ -3,10 +3,6 @@ package net.mcreator.caz_fps_mod_1152.procedures;
 import java.util.Map;
 
 import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 
 /**
  * Poisons what walks into the big toxic plant, as the toxic saw poisons what it strikes.
@@ -18,6 +14,11 @@ public class BigtoxicplantMobplayerCollidesWithPlantProcedure extends CazFpsMod1
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure BigtoxicplantMobplayerCollidesWithPlant!");
+			return;
+		}
 		ToxicsawredMobIsHitWithToolProcedure.executeProcedure(dependencies);
 	}
 }
