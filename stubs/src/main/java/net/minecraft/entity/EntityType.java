@@ -12,7 +12,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width, height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
@@ -20,16 +19,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.immuneToFire = builder.immuneToFire;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	/** create */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory.apply(packet, world);
 	}
 
 	public EntityClassification getClassification() {
@@ -59,7 +53,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -97,7 +90,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: attributes, health, effects and the items in its slots.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -31,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 	private float landMovementFactor;
 	protected boolean dead;
-	public final java.util.List<Hand> brokenItemHands = new ArrayList<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -124,12 +122,9 @@ public abstract class LivingEntity extends Entity {
 		this.landMovementFactor = speed;
 	}
 
-	/** travel: the stand-in moves nothing; the movement asked for is kept. */
+	/** travel: the stand-in moves nothing. */
 	public void func_213352_e(Vec3d direction) {
-		this.lastTravel = direction;
 	}
-
-	public Vec3d lastTravel;
 
 	/** livingTick */
 	public void func_70636_d() {
@@ -178,9 +173,9 @@ public abstract class LivingEntity extends Entity {
 		setItemStackToSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** sendBreakAnimation: records the hand whose item broke. */
+	/** sendBreakAnimation: the status of a broken held item, sent for this entity. */
 	public void func_213334_d(Hand hand) {
-		brokenItemHands.add(hand);
+		field_70170_p.func_72960_a(this, hand == Hand.MAIN_HAND ? (byte) 47 : (byte) 48);
 	}
 
 	public ItemStack onFoodEaten(World world, ItemStack food) {
