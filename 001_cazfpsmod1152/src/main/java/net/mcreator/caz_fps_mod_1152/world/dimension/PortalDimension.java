@@ -111,17 +111,10 @@ public abstract class PortalDimension extends CazFpsMod1152ModElements.ModElemen
 		/** The air cells of a frame around pos that runs along side, or null when there is none. */
 		private List<BlockPos> interior(World world, BlockPos pos, Direction side) {
 			Direction back = side.func_176734_d();
-			BlockPos corner = pos;
-			for (int i = 0; world.func_175623_d(corner.func_177977_b()); i++)
-				if (i == MAX_SIZE)
-					return null;
-				else
-					corner = corner.func_177977_b();
-			for (int i = 0; world.func_175623_d(corner.func_177972_a(back)); i++)
-				if (i == MAX_SIZE)
-					return null;
-				else
-					corner = corner.func_177972_a(back);
+			BlockPos bottom = lastAir(world, pos, Direction.DOWN);
+			BlockPos corner = bottom == null ? null : lastAir(world, bottom, back);
+			if (corner == null)
+				return null;
 			int width = 0;
 			while (width <= MAX_SIZE && world.func_175623_d(corner.func_177967_a(side, width)))
 				width++;
@@ -147,6 +140,16 @@ public abstract class PortalDimension extends CazFpsMod1152ModElements.ModElemen
 				}
 			}
 			return null;
+		}
+
+		/** The last air block from pos on going in direction, or null when the air runs on past MAX_SIZE. */
+		private static BlockPos lastAir(World world, BlockPos pos, Direction direction) {
+			for (int i = 0; world.func_175623_d(pos.func_177972_a(direction)); i++) {
+				if (i == MAX_SIZE)
+					return null;
+				pos = pos.func_177972_a(direction);
+			}
+			return pos;
 		}
 
 		private boolean isFrame(World world, BlockPos pos) {
