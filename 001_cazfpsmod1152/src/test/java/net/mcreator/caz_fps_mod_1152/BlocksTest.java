@@ -155,9 +155,13 @@ class BlocksTest {
 	}
 
 	static int count(World world, Block block) {
+		return count(world, block, 55, 75);
+	}
+
+	static int count(World world, Block block, int fromY, int toY) {
 		int n = 0;
 		for (int x = -10; x <= 10; x++)
-			for (int y = 55; y < 75; y++)
+			for (int y = fromY; y < toY; y++)
 				for (int z = -10; z <= 10; z++)
 					if (world.func_180495_p(new BlockPos(x, y, z)) == block.func_176223_P())
 						n++;
@@ -183,6 +187,8 @@ class BlocksTest {
 			boolean overworld = type == DimensionType.field_223227_a_;
 			assertEquals(overworld, placed);
 			assertEquals(overworld, count(world, BleumushroomBlock.block) > 0);
+			// A Cave plant stands on the floor only, none on the air above it.
+			assertEquals(count(world, BleumushroomBlock.block), count(world, BleumushroomBlock.block, 64, 65));
 		}
 	}
 
@@ -237,5 +243,6 @@ class BlocksTest {
 			}
 		}
 		assertEquals(Set.of(names), placed);
+		assertNotNull(BlocksTest.class.getResource("/pack.mcmeta"));
 	}
 }

@@ -8,15 +8,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.caz_fps_mod_1152.block.Bleucrystal1Block;
+import net.mcreator.caz_fps_mod_1152.block.Bluenish_blockBlock;
 import net.mcreator.caz_fps_mod_1152.block.Greenish_blockBlock;
 import net.mcreator.caz_fps_mod_1152.block.Pinkish_blockBlock;
 import net.mcreator.caz_fps_mod_1152.block.Redish_blockBlock;
 import net.mcreator.caz_fps_mod_1152.block.Volcanish_blockBlock;
+import net.mcreator.caz_fps_mod_1152.entity.MushroommanEntity;
+import net.mcreator.caz_fps_mod_1152.item.BluenishItem;
 import net.mcreator.caz_fps_mod_1152.item.Cazcoin2Item;
 import net.mcreator.caz_fps_mod_1152.item.Cazcoin5Item;
 import net.mcreator.caz_fps_mod_1152.item.GreenishItem;
@@ -31,13 +36,19 @@ import net.mcreator.caz_fps_mod_1152.procedures.RdishtProcedure;
 import net.mcreator.caz_fps_mod_1152.procedures.Redish1Procedure;
 import net.mcreator.caz_fps_mod_1152.procedures.VolcanProcedure;
 import net.mcreator.caz_fps_mod_1152.procedures.Volcanish1Procedure;
+import net.mcreator.caz_fps_mod_1152.world.biome.DiamandbiomBiome;
+import net.mcreator.caz_fps_mod_1152.world.biome.MushroombiomBiome;
+import net.mcreator.caz_fps_mod_1152.world.biome.RedforestbiomBiome;
+import net.mcreator.caz_fps_mod_1152.world.dimension.BluenishDimension;
 import net.mcreator.caz_fps_mod_1152.world.dimension.GreenishDimension;
 import net.mcreator.caz_fps_mod_1152.world.dimension.PinkishDimension;
 import net.mcreator.caz_fps_mod_1152.world.dimension.PortalDimension;
 import net.mcreator.caz_fps_mod_1152.world.dimension.RedishDimension;
 import net.mcreator.caz_fps_mod_1152.world.dimension.VolcanishDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -56,6 +67,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
@@ -106,7 +118,7 @@ class DimensionsTest {
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 
 		frame(overworld, Greenish_blockBlock.block);
-		overworld.func_175656_a(new BlockPos(1, 68, 0), net.minecraft.block.Blocks.AIR.func_176223_P());
+		overworld.func_175656_a(new BlockPos(1, 68, 0), Blocks.AIR.func_176223_P());
 		assertEquals(ActionResultType.SUCCESS, ignite(GreenishItem.block));
 		assertEquals(0, count(overworld, GreenishDimension.portal));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
@@ -123,18 +135,33 @@ class DimensionsTest {
 
 	@Test
 	void touchingAPortalTravelsThereAndBackThroughTheOneBuiltOnArrival() {
-		travel(Redish_blockBlock.block, RedishItem.block, RedishDimension.portal, RedishDimension.type);
-		travel(Pinkish_blockBlock.block, PinkishItem.block, PinkishDimension.portal, PinkishDimension.type);
+		travel(Redish_blockBlock.block, RedishItem.block, RedishDimension.portal, RedishDimension.type, RedforestbiomBiome.biome);
+		ServerWorld pinkish = travel(Pinkish_blockBlock.block, PinkishItem.block, PinkishDimension.portal, PinkishDimension.type,
+				MushroombiomBiome.biome);
+		assertTrue(pinkish.getBiome(BlockPos.field_177992_a).func_76747_a(EntityClassification.CREATURE).stream()
+				.anyMatch(spawn -> spawn.entityType == MushroommanEntity.entity));
+		ServerWorld bluenish = travel(Bluenish_blockBlock.block, BluenishItem.block, BluenishDimension.portal, BluenishDimension.type,
+				DiamandbiomBiome.biome);
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				bluenish.func_175656_a(new BlockPos(x, 63, z), Blocks.field_196658_i.func_176223_P());
+		BlocksTest.patch(bluenish.getBiome(new BlockPos(0, 64, 0)), Bleucrystal1Block.block).place(bluenish, null, new Random(1),
+				new BlockPos(0, 64, 0));
+		assertTrue(BlocksTest.count(bluenish, Bleucrystal1Block.block) > 0);
 	}
 
-	void travel(Block frame, Item igniter, PortalDimension.CustomPortalBlock portal, DimensionType type) {
+	/** Travels there, where stone stands in the portal to be built, and back; answers the world there. */
+	ServerWorld travel(Block frame, Item igniter, PortalDimension.CustomPortalBlock portal, DimensionType type, Biome biome) {
 		frame(overworld, frame);
 		ignite(igniter);
 		player.func_70107_b(1.5, 65, 0.5);
-		portal.func_196262_a(portal.func_176223_P(), overworld, new BlockPos(1, 65, 0), player);
 		ServerWorld there = server.func_71218_a(type);
+		there.func_175656_a(new BlockPos(4, 1, 0), Blocks.field_150348_b.func_176223_P());
+		there.func_175656_a(new BlockPos(5, 3, 0), Blocks.field_150348_b.func_176223_P());
+		portal.func_196262_a(portal.func_176223_P(), overworld, new BlockPos(1, 65, 0), player);
 		assertSame(there, player.field_70170_p);
 		assertEquals(type, there.func_201675_m().func_186058_p());
+		assertSame(biome, there.getBiome(new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_())));
 		assertEquals(1.5, player.func_226277_ct_());
 		assertEquals(0.5, player.func_226281_cx_());
 		assertEquals(6, count(there, portal));
@@ -144,6 +171,7 @@ class DimensionsTest {
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(69.0, player.func_226278_cu_());
 		assertEquals(6, count(overworld, portal));
+		return there;
 	}
 
 	@Test

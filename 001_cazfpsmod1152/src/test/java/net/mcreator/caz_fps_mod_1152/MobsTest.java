@@ -227,7 +227,9 @@ class MobsTest {
 		EntityRenderer<?> renderer = RenderingRegistry.createRenderer(type);
 		@SuppressWarnings("unchecked")
 		EntityRenderer<Entity> entityRenderer = (EntityRenderer<Entity>) renderer;
-		assertEquals(new ResourceLocation(texture), entityRenderer.func_110775_a(type.func_200721_a(world)));
+		ResourceLocation location = entityRenderer.func_110775_a(type.func_200721_a(world));
+		assertEquals(new ResourceLocation(texture), location);
+		assertNotNull(MobsTest.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath()), texture);
 		EntityModel<?> model = ((LivingRenderer<?, ?>) renderer).getEntityModel();
 		assertRendersEveryPart(model);
 		return model;

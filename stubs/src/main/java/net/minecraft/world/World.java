@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -26,6 +27,7 @@ public abstract class World implements IWorld {
 	public final List<Object[]> particles = new ArrayList<>();
 	public final List<Object[]> entityStates = new ArrayList<>();
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private final WorldInfo worldInfo = new WorldInfo();
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.dimension = type.create(this);
@@ -35,6 +37,10 @@ public abstract class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 
 	@Override

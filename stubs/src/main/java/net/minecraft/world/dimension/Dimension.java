@@ -1,14 +1,15 @@
-// Stand-in for Minecraft's Dimension: a world's dimension type.
+// Stand-in for Minecraft's Dimension: a world's dimension type and the chunk generator its world is made by.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
-public class Dimension {
-	private final World world;
+public abstract class Dimension {
+	protected final World field_76579_a;
 	private final DimensionType type;
 
-	public Dimension(World world, DimensionType type) {
-		this.world = world;
+	public Dimension(World world, DimensionType type, float lightLevel) {
+		this.field_76579_a = world;
 		this.type = type;
 	}
 
@@ -16,7 +17,6 @@ public class Dimension {
 		return type;
 	}
 
-	public World getWorld() {
-		return world;
-	}
+	/** createChunkGenerator */
+	public abstract ChunkGenerator<?> func_186060_c();
 }

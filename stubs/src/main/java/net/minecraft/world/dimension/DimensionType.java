@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
-	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), Dimension::new);
-	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("the_nether"), Dimension::new);
-	public static final DimensionType field_223229_c_ = new DimensionType(1, new ResourceLocation("the_end"), Dimension::new);
+	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), OverworldDimension::new);
+	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("the_nether"), NetherDimension::new);
+	public static final DimensionType field_223229_c_ = new DimensionType(1, new ResourceLocation("the_end"), EndDimension::new);
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 

@@ -3,6 +3,7 @@ package net.mcreator.caz_fps_mod_1152.world.dimension;
 import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
 import net.mcreator.caz_fps_mod_1152.block.Greenish_blockBlock;
 import net.mcreator.caz_fps_mod_1152.item.GreenishItem;
+import net.mcreator.caz_fps_mod_1152.world.biome.ToxicbiomBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -13,6 +14,6 @@ public class GreenishDimension extends PortalDimension {
 	public static DimensionType type = null;
 
 	public GreenishDimension(CazFpsMod1152ModElements instance) {
-		super(instance, 25, "greenish", () -> Greenish_blockBlock.block, GreenishItem::new, registered -> type = registered);
+		super(instance, 25, "greenish", () -> Greenish_blockBlock.block, GreenishItem::new, () -> ToxicbiomBiome.biome, registered -> type = registered);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -17,9 +18,17 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,22 +42,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * What the five portal dimensions share: each registers its dimension type as Forge registers a
- * mod dimension, its portal block and its igniter item. The terrain of the dimensions is not
- * written: their worlds have no chunk generator of their own.
+ * mod dimension, its portal block and its igniter item. Each dimension's world is made of its one
+ * biome.
  */
 public abstract class PortalDimension extends CazFpsMod1152ModElements.ModElement {
 	private final String name;
 	private final Supplier<Block> frame;
 	private final Supplier<Item> igniter;
+	private final Supplier<Biome> biome;
 	private final Consumer<DimensionType> onRegistered;
 	private DimensionType type;
 
 	protected PortalDimension(CazFpsMod1152ModElements instance, int sortid, String name, Supplier<Block> frame, Supplier<Item> igniter,
-			Consumer<DimensionType> onRegistered) {
+			Supplier<Biome> biome, Consumer<DimensionType> onRegistered) {
 		super(instance, sortid);
 		this.name = name;
 		this.frame = frame;
 		this.igniter = igniter;
+		this.biome = biome;
 		this.onRegistered = onRegistered;
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		MinecraftForge.EVENT_BUS.register(this);
@@ -65,7 +76,7 @@ public abstract class PortalDimension extends CazFpsMod1152ModElements.ModElemen
 		event.getRegistry().register(new ModDimension() {
 			@Override
 			public java.util.function.BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return Dimension::new;
+				return (world, type) -> new CustomDimension(world, type, biome.get());
 			}
 		}.setRegistryName(name));
 	}
@@ -75,6 +86,22 @@ public abstract class PortalDimension extends CazFpsMod1152ModElements.ModElemen
 		ResourceLocation id = new ResourceLocation("caz_fps_mod_1152", name);
 		type = DimensionManager.registerOrGetDimension(id, ForgeRegistries.MOD_DIMENSIONS.getValue(id), null, true);
 		onRegistered.accept(type);
+	}
+
+	/** A world of one biome, under the overworld's sky, made by vanilla's surface generator. */
+	private static class CustomDimension extends OverworldDimension {
+		private final Biome biome;
+
+		CustomDimension(World world, DimensionType type, Biome biome) {
+			super(world, type);
+			this.biome = biome;
+		}
+
+		@Override
+		public ChunkGenerator<? extends GenerationSettings> func_186060_c() {
+			return new OverworldChunkGenerator(field_76579_a,
+					new SingleBiomeProvider(new SingleBiomeProviderSettings(field_76579_a.func_72912_H()).func_205436_a(biome)), new OverworldGenSettings());
+		}
 	}
 
 	/**
@@ -187,12 +214,12 @@ public abstract class PortalDimension extends CazFpsMod1152ModElements.ModElemen
 			return false;
 		}
 
-		/** A frame 4 wide and 5 tall along x from corner, lit. */
+		/** A frame 4 wide and 5 tall along x from corner, its interior cleared and lit. */
 		private void buildPortal(World world, BlockPos corner) {
 			for (int i = 0; i < 4; i++)
 				for (int height = 0; height < 5; height++)
-					if (i == 0 || i == 3 || height == 0 || height == 4)
-						world.func_180501_a(corner.func_177967_a(Direction.EAST, i).func_177981_b(height), frame.get().func_176223_P(), 3);
+					world.func_180501_a(corner.func_177967_a(Direction.EAST, i).func_177981_b(height),
+							(i == 0 || i == 3 || height == 0 || height == 4 ? frame.get() : Blocks.AIR).func_176223_P(), 3);
 			portalSpawn(world, corner.func_177972_a(Direction.EAST).func_177984_a());
 		}
 	}

@@ -3,6 +3,7 @@ package net.mcreator.caz_fps_mod_1152.world.dimension;
 import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
 import net.mcreator.caz_fps_mod_1152.block.Redish_blockBlock;
 import net.mcreator.caz_fps_mod_1152.item.RedishItem;
+import net.mcreator.caz_fps_mod_1152.world.biome.RedforestbiomBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -13,6 +14,6 @@ public class RedishDimension extends PortalDimension {
 	public static DimensionType type = null;
 
 	public RedishDimension(CazFpsMod1152ModElements instance) {
-		super(instance, 23, "redish", () -> Redish_blockBlock.block, RedishItem::new, registered -> type = registered);
+		super(instance, 23, "redish", () -> Redish_blockBlock.block, RedishItem::new, () -> RedforestbiomBiome.biome, registered -> type = registered);
 	}
 }

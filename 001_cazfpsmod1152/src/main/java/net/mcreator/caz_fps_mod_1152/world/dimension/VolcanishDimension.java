@@ -3,6 +3,7 @@ package net.mcreator.caz_fps_mod_1152.world.dimension;
 import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
 import net.mcreator.caz_fps_mod_1152.block.Volcanish_blockBlock;
 import net.mcreator.caz_fps_mod_1152.item.VolcanishItem;
+import net.mcreator.caz_fps_mod_1152.world.biome.VolcanicbiomeBiome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -13,6 +14,6 @@ public class VolcanishDimension extends PortalDimension {
 	public static DimensionType type = null;
 
 	public VolcanishDimension(CazFpsMod1152ModElements instance) {
-		super(instance, 30, "volcanish", () -> Volcanish_blockBlock.block, VolcanishItem::new, registered -> type = registered);
+		super(instance, 30, "volcanish", () -> Volcanish_blockBlock.block, VolcanishItem::new, () -> VolcanicbiomeBiome.biome, registered -> type = registered);
 	}
 }
