@@ -154,6 +154,13 @@ class BlocksTest {
 		return null;
 	}
 
+	/** A one-layer floor of block at y 63 under the ground that count reads. */
+	static void floor(World world, Block block) {
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), block.func_176223_P());
+	}
+
 	static int count(World world, Block block) {
 		return count(world, block, 55, 75);
 	}
@@ -180,9 +187,7 @@ class BlocksTest {
 		ConfiguredFeature<?, ?> feature = patch(Biomes.SWAMP, BleumushroomBlock.block);
 		for (DimensionType type : List.of(DimensionType.field_223227_a_, DimensionType.field_223228_b_)) {
 			ServerWorld world = fresh.func_71218_a(type);
-			for (int x = -10; x <= 10; x++)
-				for (int z = -10; z <= 10; z++)
-					world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+			floor(world, Blocks.field_150348_b);
 			boolean placed = feature.place(world, null, new Random(1), new BlockPos(0, 64, 0));
 			boolean overworld = type == DimensionType.field_223227_a_;
 			assertEquals(overworld, placed);

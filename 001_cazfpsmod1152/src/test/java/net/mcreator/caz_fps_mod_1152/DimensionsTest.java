@@ -142,9 +142,7 @@ class DimensionsTest {
 				.anyMatch(spawn -> spawn.entityType == MushroommanEntity.entity));
 		ServerWorld bluenish = travel(Bluenish_blockBlock.block, BluenishItem.block, BluenishDimension.portal, BluenishDimension.type,
 				DiamandbiomBiome.biome);
-		for (int x = -10; x <= 10; x++)
-			for (int z = -10; z <= 10; z++)
-				bluenish.func_175656_a(new BlockPos(x, 63, z), Blocks.field_196658_i.func_176223_P());
+		BlocksTest.floor(bluenish, Blocks.field_196658_i);
 		BlocksTest.patch(bluenish.getBiome(new BlockPos(0, 64, 0)), Bleucrystal1Block.block).place(bluenish, null, new Random(1),
 				new BlockPos(0, 64, 0));
 		assertTrue(BlocksTest.count(bluenish, Bleucrystal1Block.block) > 0);
