@@ -78,7 +78,8 @@ class BlocksTest {
 		Object[][] blocks = {{DarkdirtBlock.block, 0.5f, 10f, 0, SoundType.field_185849_b, ToolType.SHOVEL, 0, DarkdirtBlock.block, 1},
 				{Redish_blockBlock.block, -1f, 3.6e6f, 15, SoundType.field_185848_a, ToolType.AXE, 0, Redish_blockBlock.block, 1},
 				{PurplewoodBlock.block, 2f, 10f, 0, SoundType.field_185848_a, ToolType.AXE, 0, PurplewoodBlock.block, 1},
-				{BluecrystallampBlock.block, 1f, 1f, 15, SoundType.field_185852_e, null, -1, BluecrystallampBlock.block, 0},
+				{BluecrystallampBlock.block, 1f, 1f, 15, SoundType.field_185852_e, null, -1, BluecrystallampBlock.block, 1},
+				{EndlampBlock.block, 1f, 1f, 15, SoundType.field_185852_e, null, -1, EndlampBlock.block, 1},
 				{BlueleafBlock.block, 0.1f, 1f, 0, SoundType.field_185850_c, null, -1, BlueleafBlock.block, 1},
 				{EndlogBlock.block, 5f, 10f, 0, SoundType.field_185848_a, ToolType.AXE, 0, EndlogBlock.block, 1},
 				{B1Block.block, 2f, 10f, 0, SoundType.field_185848_a, ToolType.AXE, 0, B1Block.block, 1},
@@ -99,8 +100,7 @@ class BlocksTest {
 			assertEquals(b[6], block.getHarvestLevel(block.func_176223_P()), name);
 			ItemStack drop = drops(block, block.func_176223_P()).get(0);
 			assertEquals(b[8], drop.getCount(), name);
-			if (drop.getCount() > 0)
-				assertSame(((net.minecraft.util.IItemProvider) b[7]).func_199767_j(), drop.func_77973_b(), name);
+			assertSame(((net.minecraft.util.IItemProvider) b[7]).func_199767_j(), drop.func_77973_b(), name);
 		}
 		assertEquals(2, drops(B2Block.block, B2Block.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0).getCount());
 		Object[][] plants = {{Redrocky1Block.block, RockyitemItem.block, 1}, {Crystal1_2Block.block, CrystalItem.block, 2},

@@ -187,23 +187,28 @@ class MobsTest {
 	}
 
 	@Test
-	void mobsSpawnInTheirBiomesOverLitGrassAndInDungeons() {
+	void mobsSpawnInTheirBiomesOverLitGroundAndInDungeons() {
 		assertSpawn(Biomes.THE_END, EndgolemEntity.entity, 8, 1, 1);
 		assertSpawn(biome("redforestbiom"), RedwoodmobEntity.entity, 1, 1, 1);
 		assertSpawn(biome("mushroombiom"), MushroommanEntity.entity, 7, 2, 4);
-		ServerWorld spawnWorld = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
+		MinecraftServer server = new MinecraftServer();
 		BlockPos pos = new BlockPos(0, 65, 0);
-		for (EntityType<?> type : List.of(EndgolemEntity.entity, RedwoodmobEntity.entity, MushroommanEntity.entity)) {
+		// mob, its world, the ground it spawns on, a ground it does not spawn on
+		Object[][] mobs = {{EndgolemEntity.entity, DimensionType.field_223229_c_, Blocks.field_150377_bs, Blocks.field_196658_i},
+				{RedwoodmobEntity.entity, DimensionType.field_223227_a_, Blocks.field_196658_i, Blocks.field_150348_b},
+				{MushroommanEntity.entity, DimensionType.field_223227_a_, Blocks.field_196658_i, Blocks.field_150348_b}};
+		for (Object[] m : mobs) {
 			@SuppressWarnings("unchecked")
-			EntityType<MobEntity> mob = (EntityType<MobEntity>) type;
+			EntityType<MobEntity> mob = (EntityType<MobEntity>) m[0];
+			ServerWorld spawnWorld = server.func_71218_a((DimensionType) m[1]);
 			assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(mob));
-			spawnWorld.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+			spawnWorld.func_175656_a(pos.func_177977_b(), ((Block) m[2]).func_176223_P());
 			spawnWorld.setLight(pos, 9);
 			assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(mob, spawnWorld, SpawnReason.NATURAL, pos, new Random()));
 			spawnWorld.setLight(pos, 8);
 			assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(mob, spawnWorld, SpawnReason.NATURAL, pos, new Random()));
 			spawnWorld.setLight(pos, 15);
-			spawnWorld.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+			spawnWorld.func_175656_a(pos.func_177977_b(), ((Block) m[3]).func_176223_P());
 			assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(mob, spawnWorld, SpawnReason.NATURAL, pos, new Random()));
 		}
 		assertEquals(180, DungeonHooks.getDungeonMobs().get(MushroommanEntity.entity));

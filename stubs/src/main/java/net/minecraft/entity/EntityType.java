@@ -42,10 +42,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** The type is raw, so that a factory of an entity class with several constructors infers as it does in the mod. */
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

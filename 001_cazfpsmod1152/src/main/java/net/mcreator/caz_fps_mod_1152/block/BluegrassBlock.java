@@ -33,7 +33,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -116,14 +115,13 @@ public class BluegrassBlock extends CazFpsMod1152ModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			// Routes every placement through the dimension check. The cast throws
-			// ClassCastException for any config other than BlockClusterFeatureConfig.
+			// Routes every placement through the dimension check.
 			@Override
 
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 
 		};

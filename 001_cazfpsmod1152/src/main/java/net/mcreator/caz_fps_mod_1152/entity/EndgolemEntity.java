@@ -66,7 +66,7 @@ public class EndgolemEntity extends CazFpsMod1152ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("endgolem").setRegistryName("endgolem"));
 		elements.entities.add(() -> entity);
@@ -88,9 +88,9 @@ public class EndgolemEntity extends CazFpsMod1152ModElements.ModElement {
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					// Both tests must pass: the block below pos must have this material, and the
-					// value read at pos with argument 0 must be above 8.
-					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+					// Both tests must pass: the block below pos must be rock, as the End's end stone
+					// is, and the value read at pos with argument 0 must be above 8.
+					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151576_e
 							&& world.func_226659_b_(pos, 0) > 8);
 				});
 	}
