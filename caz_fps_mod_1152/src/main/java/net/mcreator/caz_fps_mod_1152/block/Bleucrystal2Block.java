@@ -119,7 +119,7 @@ public class Bleucrystal2Block extends CazFpsMod1152ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BleucrystalItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(BleucrystalItem.block, 2));
 		}
 
 		/**

@@ -129,7 +129,7 @@ public class BleumushroomBlock extends CazFpsMod1152ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BleumushroomsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BleumushroomsItem.block, 1));
 		}
 
 		/**

@@ -166,7 +166,7 @@ public class Bluecrystalrocky2Block extends CazFpsMod1152ModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is exactly one stack of one BleucrystalItem.block.
-			return Collections.singletonList(new ItemStack(BleucrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BleucrystalItem.block, 1));
 		}
 
 		@Override

@@ -170,7 +170,7 @@ public class BluegrassBlock extends CazFpsMod1152ModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is exactly one stack of Items.field_151014_N, not the block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 1));
 		}
 
 		@Override

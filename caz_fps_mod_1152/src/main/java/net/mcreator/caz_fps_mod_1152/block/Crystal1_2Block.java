@@ -141,7 +141,7 @@ public class Crystal1_2Block extends CazFpsMod1152ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CrystalItem.block, 2));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class CrystalblockBlock extends CazFpsMod1152ModElements.ModElement {
 			// Falls back to four blue crystals only when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BleucrystalItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(BleucrystalItem.block, 4));
 		}
 	}
 }

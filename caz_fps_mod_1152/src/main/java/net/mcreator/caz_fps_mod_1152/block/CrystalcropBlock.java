@@ -70,7 +70,7 @@ public class CrystalcropBlock extends CazFpsMod1152ModElements.ModElement {
 			// inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BleucrystalItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(BleucrystalItem.block, 2));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class DarkdirtBlock extends CazFpsMod1152ModElements.ModElement {
 			// The block drops one of itself only when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

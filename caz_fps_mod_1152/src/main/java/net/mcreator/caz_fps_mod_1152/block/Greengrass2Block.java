@@ -71,7 +71,7 @@ public class Greengrass2Block extends CazFpsMod1152ModElements.ModElement {
 		// The supplier reads block only when it runs, so it must run after the block is
 		// registered, or getRegistryName() fails on null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -182,7 +182,7 @@ public class Greengrass2Block extends CazFpsMod1152ModElements.ModElement {
 				return dropsOriginal;
 
 			// Fallback drop when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 1));
 
 		}
 

@@ -47,7 +47,7 @@ public class GreenleafBlock extends CazFpsMod1152ModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -95,7 +95,7 @@ public class GreenleafBlock extends CazFpsMod1152ModElements.ModElement {
 				return dropsOriginal;
 
 			// Drops itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -70,7 +70,7 @@ public class GreenplantBlock extends CazFpsMod1152ModElements.ModElement {
 		// The supplier reads block only when it runs, so it must run after the block is
 		// registered, or getRegistryName() fails on null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -172,7 +172,7 @@ public class GreenplantBlock extends CazFpsMod1152ModElements.ModElement {
 				return dropsOriginal;
 
 			// Fallback drop when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(Items.field_222079_lj, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_222079_lj, 2));
 
 		}
 

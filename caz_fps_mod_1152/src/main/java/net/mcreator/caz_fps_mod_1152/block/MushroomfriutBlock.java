@@ -89,7 +89,7 @@ public class MushroomfriutBlock extends CazFpsMod1152ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MushroomfriutitemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MushroomfriutitemItem.block, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class PinkmushroomBlock extends CazFpsMod1152ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PinkmushroomitemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PinkmushroomitemItem.block, 1));
 		}
 	}
 

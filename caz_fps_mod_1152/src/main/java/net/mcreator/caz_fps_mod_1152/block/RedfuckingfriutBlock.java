@@ -72,7 +72,7 @@ public class RedfuckingfriutBlock extends CazFpsMod1152ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedfriutItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedfriutItem.block, 1));
 		}
 	}
 }

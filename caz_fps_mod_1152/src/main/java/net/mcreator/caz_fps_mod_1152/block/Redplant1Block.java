@@ -136,7 +136,7 @@ public class Redplant1Block extends CazFpsMod1152ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedfriutItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(RedfriutItem.block, 2));
 		}
 
 		/**

@@ -140,7 +140,7 @@ public class Redrocky1Block extends CazFpsMod1152ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RockyitemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RockyitemItem.block, 1));
 		}
 
 		/**

@@ -140,7 +140,7 @@ public class Smallmushroom2Block extends CazFpsMod1152ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PinkmushroomitemItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(PinkmushroomitemItem.block, 4));
 		}
 
 		/**

@@ -126,7 +126,7 @@ public class Stick1Block extends CazFpsMod1152ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 
 		/**

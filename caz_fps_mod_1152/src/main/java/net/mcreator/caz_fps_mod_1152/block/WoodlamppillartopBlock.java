@@ -76,7 +76,7 @@ public class WoodlamppillartopBlock extends CazFpsMod1152ModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

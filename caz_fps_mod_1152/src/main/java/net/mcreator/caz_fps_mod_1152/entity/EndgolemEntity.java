@@ -152,17 +152,17 @@ public class EndgolemEntity extends CazFpsMod1152ModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack drops in addition to whatever super already dropped.
-			this.func_199701_a_(new ItemStack(EndmushromItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EndmushromItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.iron_golem.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.iron_golem.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		@Override
@@ -208,7 +208,7 @@ public class EndgolemEntity extends CazFpsMod1152ModElements.ModElement {
 			Entity entity = this;
 			// One particle per call, placed within [0, 1) of the entity's coordinates on each
 			// axis.
-			for (int i = 0; i < (int) (1); i++) {
+			for (int i = 0; i < 1; i++) {
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
@@ -291,11 +291,11 @@ public class EndgolemEntity extends CazFpsMod1152ModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The legs use the same function of f with opposite signs, so they swing against each
 			// other. f1 scales the swing, and f1 = 0 leaves them still.
-			leg0.field_78795_f = (float) ((float) MathHelper.func_76134_b(f * (float) 1.0f) * (float) -1.0f * f1);
-			leg1.field_78795_f = (float) ((float) MathHelper.func_76134_b(f * (float) 1.0f) * (float) 1.0f * f1);
+			leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// The arms run at frequency 0.6662, and arm1's phase is shifted by π relative to arm0.
-			arm1.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1);
-			arm0.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1);
+			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
+			arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
 		}
 	}
 
@@ -313,6 +313,6 @@ public class EndgolemEntity extends CazFpsMod1152ModElements.ModElement {
 		renderer.field_78809_i = mirror;
 		// The int to float to int round trip leaves these offsets unchanged, since all are far
 		// below 2^24.
-		renderer.func_217178_a("", originX, originY, originZ, sizeX, sizeY, sizeZ, sizeAdd, (int) (float) texU, (int) (float) texV);
+		renderer.func_217178_a("", originX, originY, originZ, sizeX, sizeY, sizeZ, sizeAdd, texU, texV);
 	}
 }

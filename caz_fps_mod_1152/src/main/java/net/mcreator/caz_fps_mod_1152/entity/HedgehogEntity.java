@@ -124,7 +124,7 @@ public class HedgehogEntity extends CazFpsMod1152ModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 0.8, 10.0F, 5.0F, false));
 			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1.0, 10, 5.0F));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.6));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 0.8, Ingredient.func_199804_a(new ItemStack(RedfriutItem.block, (int) (1)).func_77973_b()),
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 0.8, Ingredient.func_199804_a(new ItemStack(RedfriutItem.block, 1).func_77973_b()),
 					false));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -137,17 +137,17 @@ public class HedgehogEntity extends CazFpsMod1152ModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death_small"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death_small"));
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class HedgehogEntity extends CazFpsMod1152ModElements.ModElement {
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -244,16 +244,16 @@ public class HedgehogEntity extends CazFpsMod1152ModElements.ModElement {
 			super.func_110147_ax();
 			// The other attributes are set only when present. A missing one is silently skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			// Registers this attribute if it is absent, because the next line dereferences it
 			// without a null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		@Override
@@ -269,7 +269,7 @@ public class HedgehogEntity extends CazFpsMod1152ModElements.ModElement {
 				return false;
 			// Compares only the item, ignoring count and NBT. A null stack is never accepted. This
 			// is the same item the TemptGoal uses.
-			if ((new ItemStack(RedfriutItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(RedfriutItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -3,8 +3,6 @@ package net.mcreator.caz_fps_mod_1152.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
 import net.mcreator.caz_fps_mod_1152.item.PinkmushroomitemItem;
 import net.mcreator.caz_fps_mod_1152.itemgroup.CazfpsdecorationItemGroup;
@@ -63,15 +61,15 @@ public class MushroommanEntity extends CazFpsMod1152ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mushroomman").setRegistryName("mushroomman");
 		// The supplier defers reading the field until the registry asks for it, by which point
 		// initElements has assigned it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -39169, -10092442,
+				.add(() -> new SpawnEggItem(entity, -39169, -10092442,
 						new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab))
 								.setRegistryName("mushroomman"));
 	}
@@ -133,11 +131,11 @@ public class MushroommanEntity extends CazFpsMod1152ModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take priority. The leap goal only acts once the hurt-by goal has set a
 			// target, so this mob leaps only at whatever hurt it.
-			this.field_70714_bg.func_75776_a(1, new WaterAvoidingRandomWalkingGoal(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
 		}
 
@@ -156,7 +154,7 @@ public class MushroommanEntity extends CazFpsMod1152ModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one extra item on top of the superclass drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(PinkmushroomitemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PinkmushroomitemItem.block, 1));
 		}
 
 		@Override
@@ -268,9 +266,9 @@ public class MushroommanEntity extends CazFpsMod1152ModElements.ModElement {
 			// Swing phase f and amplitude f1 (zero when standing still). The legs use frequency
 			// 1.0 with opposite signs. The right arm's pi offset makes cos(x+pi) = -cos(x), so the
 			// arms also swing opposite each other.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
 		}

@@ -128,7 +128,7 @@ public class RediumthiefEntity extends CazFpsMod1152ModElements.ModElement {
 			super.func_184651_r();
 			// Flees the knight entity within 30 blocks, at a speed factor of 1.2 both near and
 			// far.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, RediumknightEntity.CustomEntity.class, (float) 30, 1.2,
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, RediumknightEntity.CustomEntity.class, 30, 1.2,
 					1.2));
 			// Two door goals are added, one with true and one with false, at consecutive
 			// priorities.

@@ -113,10 +113,10 @@ public class RendiumEntity extends CazFpsMod1152ModElements.ModElement {
 			// compete for the same controls, a lower priority number wins, so avoiding thieves at
 			// 30 blocks comes first.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, RediumthiefEntity.CustomEntity.class, (float) 30, 1.1, 1.1));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, RediumthiefEntity.CustomEntity.class, 30, 1.1, 1.1));
 
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlayerEntity.class, (float) 20, 1, 1));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 20, 1, 1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlayerEntity.class, 20, 1, 1));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ServerPlayerEntity.class, 20, 1, 1));
 			this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(6, new MoveTowardsVillageGoal(this, 0.5));
@@ -139,17 +139,17 @@ public class RendiumEntity extends CazFpsMod1152ModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:redium_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:redium_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:redium_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:redium_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:redium_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:redium_death"));
 		}
 
 		@Override

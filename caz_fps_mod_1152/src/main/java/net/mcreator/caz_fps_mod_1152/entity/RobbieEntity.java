@@ -122,7 +122,7 @@ public class RobbieEntity extends CazFpsMod1152ModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1.4, (float) 10, (float) 5, false));
+			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1.4, 10, 5, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
@@ -150,17 +150,17 @@ public class RobbieEntity extends CazFpsMod1152ModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The three sound names must be registered under caz_fps_mod_1152, since they are
 			// fetched from the registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbieliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbieliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbiehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbiehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbiedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbiedeath"));
 		}
 
 		/**
@@ -259,7 +259,7 @@ public class RobbieEntity extends CazFpsMod1152ModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(RedfriutItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(RedfriutItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -270,7 +270,7 @@ public class RobbieEntity extends CazFpsMod1152ModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// The ridden branch reads fields of this passenger without a null check. It relies on
 			// func_184207_aI() being true only when the list has at least one entry.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

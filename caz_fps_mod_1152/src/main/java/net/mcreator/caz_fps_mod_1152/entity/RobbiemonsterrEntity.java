@@ -145,22 +145,22 @@ public class RobbiemonsterrEntity extends CazFpsMod1152ModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one item on top of the superclass drops, whatever the looting
 			// level or the source of death.
-			this.func_199701_a_(new ItemStack(RobbieboalItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RobbieboalItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbieliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbieliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbiehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbiehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbiedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caz_fps_mod_1152:robbiedeath"));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -60,9 +60,9 @@ public class BleucrystalItem extends CazFpsMod1152ModElements.ModElement {
 				// ADDITION adds the amount to the attribute value, so holding the item lowers
 				// item_damage by 1 and item_attack_speed by 2.4.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) -1, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", -1, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

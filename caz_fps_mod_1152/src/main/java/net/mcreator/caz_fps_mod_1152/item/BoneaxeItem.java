@@ -48,7 +48,7 @@ public class BoneaxeItem extends CazFpsMod1152ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on every call. Nothing is cached.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)) {
 		}.setRegistryName("boneaxe"));

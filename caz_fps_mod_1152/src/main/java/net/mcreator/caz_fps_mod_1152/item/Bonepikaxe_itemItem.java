@@ -48,7 +48,7 @@ public class Bonepikaxe_itemItem extends CazFpsMod1152ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Every call builds a new Ingredient. Nothing is cached.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)) {
 		}.setRegistryName("bonepikaxe_item"));

@@ -56,7 +56,7 @@ public class PurpleaxeItem extends CazFpsMod1152ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurplewoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurplewoodBlock.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)) {
 			// Client-only override that returns true for every stack.

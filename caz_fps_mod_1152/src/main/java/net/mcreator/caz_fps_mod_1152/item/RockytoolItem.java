@@ -50,7 +50,7 @@ public class RockytoolItem extends CazFpsMod1152ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RockyitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RockyitemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)) {
 		}.setRegistryName("rockytool"));

@@ -58,7 +58,7 @@ public class ToxicsawredItem extends CazFpsMod1152ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenwoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenwoodBlock.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(CazfpsdecorationItemGroup.tab)) {
 			@Override

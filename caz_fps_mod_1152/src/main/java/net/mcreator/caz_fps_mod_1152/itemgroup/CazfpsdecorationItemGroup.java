@@ -28,7 +28,7 @@ public class CazfpsdecorationItemGroup extends CazFpsMod1152ModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// The icon reads RockyitemItem.block on each call, so it uses the injected item
 				// rather than the initial null.
-				return new ItemStack(RockyitemItem.block, (int) (1));
+				return new ItemStack(RockyitemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

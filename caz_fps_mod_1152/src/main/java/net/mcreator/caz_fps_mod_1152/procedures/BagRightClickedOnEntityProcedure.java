@@ -61,7 +61,7 @@ public class BagRightClickedOnEntityProcedure extends CazFpsMod1152ModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!world.func_201672_e().field_72995_K) {
 			for (Item coin : new Item[]{LandscapecoinItem.block, Cazcoin2Item.block, Cazcoin3Item.block, Cazcoin4Item.block, Cazcoin5Item.block}) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(coin, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(coin, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

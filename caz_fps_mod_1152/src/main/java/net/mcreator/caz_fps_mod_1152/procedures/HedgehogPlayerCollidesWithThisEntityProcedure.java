@@ -22,6 +22,6 @@ public class HedgehogPlayerCollidesWithThisEntityProcedure extends CazFpsMod1152
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		sourceentity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+		sourceentity.func_70097_a(DamageSource.field_76367_g, 1);
 	}
 }

@@ -59,55 +59,55 @@ public class LandscapetraiderEntityDiesProcedure extends CazFpsMod1152ModElement
 		// the ten stacks spawn.
 		if (!world.func_201672_e().field_72995_K) {
 			// Each stack has a count of 1, and all ten entities spawn at exactly the same x, y, z.
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PinkishItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PinkishItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GreenishItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GreenishItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RedishItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RedishItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BluenishItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BluenishItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VolcanishItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VolcanishItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			// The block drops come in a different order from the item drops: Pinkish, Volcanish,
 			// Greenish, Redish, Bluenish.
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Pinkish_blockBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Pinkish_blockBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Volcanish_blockBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Volcanish_blockBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Greenish_blockBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Greenish_blockBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Redish_blockBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Redish_blockBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Bluenish_blockBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Bluenish_blockBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

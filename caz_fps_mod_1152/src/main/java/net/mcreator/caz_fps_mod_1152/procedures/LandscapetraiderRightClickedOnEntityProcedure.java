@@ -46,89 +46,89 @@ public class LandscapetraiderRightClickedOnEntityProcedure extends CazFpsMod1152
 		// type the player holds. Holding coin types 2 and 4, for example, yields two items and 20
 		// blocks.
 		if (((sourceentity instanceof PlayerEntity)
-				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(LandscapecoinItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(LandscapecoinItem.block, 1))))) {
 			// The coin is taken before the reward is given. The match compares the item alone, so
 			// any stack of this coin qualifies, and at most one coin is removed.
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> new ItemStack(LandscapecoinItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(LandscapecoinItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (sourceentity instanceof PlayerEntity) {
 				// The stack is built with count 1 and then set to the count to hand out, which for
 				// the item is 1 again.
-				ItemStack _setstack = new ItemStack(VolcanishItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(VolcanishItem.block, 1);
+				_setstack.func_190920_e(1);
 				// When the inventory has no room, giveItemToPlayer drops the leftover near the
 				// player instead of discarding it.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Volcanish_blockBlock.block, (int) (1));
+				ItemStack _setstack = new ItemStack(Volcanish_blockBlock.block, 1);
 				// Each coin here gives ten blocks, while the single-coin trade procedures give 14.
-				_setstack.func_190920_e((int) 10);
+				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if (((sourceentity instanceof PlayerEntity)
-				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin2Item.block, (int) (1)))))) {
+				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin2Item.block, 1))))) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Cazcoin2Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(Cazcoin2Item.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PinkishItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(PinkishItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Pinkish_blockBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 10);
+				ItemStack _setstack = new ItemStack(Pinkish_blockBlock.block, 1);
+				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if (((sourceentity instanceof PlayerEntity)
-				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin4Item.block, (int) (1)))))) {
+				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin4Item.block, 1))))) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Cazcoin4Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(Cazcoin4Item.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BluenishItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(BluenishItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Bluenish_blockBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 10);
+				ItemStack _setstack = new ItemStack(Bluenish_blockBlock.block, 1);
+				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if (((sourceentity instanceof PlayerEntity)
-				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin3Item.block, (int) (1)))))) {
+				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin3Item.block, 1))))) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Cazcoin3Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(Cazcoin3Item.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GreenishItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GreenishItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Greenish_blockBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 10);
+				ItemStack _setstack = new ItemStack(Greenish_blockBlock.block, 1);
+				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if (((sourceentity instanceof PlayerEntity)
-				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin5Item.block, (int) (1)))))) {
+				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin5Item.block, 1))))) {
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Cazcoin5Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(Cazcoin5Item.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RedishItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(RedishItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Redish_blockBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 10);
+				ItemStack _setstack = new ItemStack(Redish_blockBlock.block, 1);
+				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}

@@ -30,22 +30,22 @@ public class PinkProcedure extends CazFpsMod1152ModElements.ModElement {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (((sourceentity instanceof PlayerEntity)
-				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin2Item.block, (int) (1)))))) {
+				&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin2Item.block, 1))))) {
 			// The coin is removed before the reward, matching by item alone, and at most one coin
 			// is removed per click.
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Cazcoin2Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(Cazcoin2Item.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PinkishItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(PinkishItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Pinkish_blockBlock.block, (int) (1));
+				ItemStack _setstack = new ItemStack(Pinkish_blockBlock.block, 1);
 				// Fourteen blocks here, against ten for the same coin in the landscape trader.
 				// Whatever does not fit in the inventory is dropped near the player.
-				_setstack.func_190920_e((int) 14);
+				_setstack.func_190920_e(14);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}

@@ -49,7 +49,7 @@ public class RediumknightEntityDiesProcedure extends CazFpsMod1152ModElements.Mo
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
 			for (int i = 0; i < 5; i++) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RemroudItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RemroudItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -58,32 +58,32 @@ public class RendiumEntityDiesProcedure extends CazFpsMod1152ModElements.ModElem
 				// of blocks. The field_72995_K check is repeated in every block.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RemroudItem.block, (int) (1)));
+							new ItemStack(RemroudItem.block, 1));
 					// Every drop, in either branch, gets the same value 10 here.
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RemroudItem.block, (int) (1)));
+							new ItemStack(RemroudItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RemroudItem.block, (int) (1)));
+							new ItemStack(RemroudItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RemroudItem.block, (int) (1)));
+							new ItemStack(RemroudItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RemroudItem.block, (int) (1)));
+							new ItemStack(RemroudItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -92,55 +92,55 @@ public class RendiumEntityDiesProcedure extends CazFpsMod1152ModElements.ModElem
 				// changing a count means adding or removing blocks.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RedfriutItem.block, (int) (1)));
+							new ItemStack(RedfriutItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RedfriutItem.block, (int) (1)));
+							new ItemStack(RedfriutItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RedfriutItem.block, (int) (1)));
+							new ItemStack(RedfriutItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RedfriutItem.block, (int) (1)));
+							new ItemStack(RedfriutItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RedfriutItem.block, (int) (1)));
+							new ItemStack(RedfriutItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RedfriutItem.block, (int) (1)));
+							new ItemStack(RedfriutItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RedfriutItem.block, (int) (1)));
+							new ItemStack(RedfriutItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RedfriutItem.block, (int) (1)));
+							new ItemStack(RedfriutItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RedfriutItem.block, (int) (1)));
+							new ItemStack(RedfriutItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -31,22 +31,22 @@ public class VolcanProcedure extends CazFpsMod1152ModElements.ModElement {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// If this check fails, nothing is taken and nothing is given.
 		if ((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(LandscapecoinItem.block, (int) (1))) : false) {
+				.func_70431_c(new ItemStack(LandscapecoinItem.block, 1)) : false) {
 			// The predicate compares only func_77973_b of the two stacks, so any coin stack can
 			// match; at most 1 is removed.
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> new ItemStack(LandscapecoinItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(LandscapecoinItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(VolcanishItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(VolcanishItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Volcanish_blockBlock.block, (int) (1));
+				ItemStack _setstack = new ItemStack(Volcanish_blockBlock.block, 1);
 				// The count of 14 is set after construction and overrides the 1 given to the
 				// constructor.
-				_setstack.func_190920_e((int) (14));
+				_setstack.func_190920_e(14);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
