@@ -120,7 +120,6 @@ public class BagEntity extends CazFpsMod1152ModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			// The superclass result is discarded; this method always reports true, and the
 			// procedure runs after the superclass handling.
@@ -165,7 +164,6 @@ public class BagEntity extends CazFpsMod1152ModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			{
 				// Runs exactly once per call, so one particle is spawned per call.

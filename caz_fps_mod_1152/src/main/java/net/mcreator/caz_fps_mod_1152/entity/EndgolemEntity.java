@@ -205,7 +205,6 @@ public class EndgolemEntity extends CazFpsMod1152ModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// One particle per call, placed within [0, 1) of the entity's coordinates on each
 			// axis.
 			for (int i = 0; i < 1; i++) {

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
 import net.mcreator.caz_fps_mod_1152.item.RedfriutItem;
@@ -214,12 +213,6 @@ public class HedgehogEntity extends CazFpsMod1152ModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			{
-				Entity entity = this;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-			}
 			return retval;
 		}
 
@@ -227,10 +220,6 @@ public class HedgehogEntity extends CazFpsMod1152ModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			{
-				Entity entity = this;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives only the "sourceentity" key. The hedgehog itself and its
 				// position are not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -181,7 +181,6 @@ public class RediumknightEntity extends CazFpsMod1152ModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure receives only these four keys, so neither the entity nor the
 				// damage source reaches it.

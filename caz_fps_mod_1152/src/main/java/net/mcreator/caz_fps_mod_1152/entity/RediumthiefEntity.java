@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.caz_fps_mod_1152.CazFpsMod1152ModElements;
 import net.mcreator.caz_fps_mod_1152.itemgroup.CazfpsdecorationItemGroup;
@@ -184,7 +183,6 @@ public class RediumthiefEntity extends CazFpsMod1152ModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map. Keys match by exact string,
 				// so "x", "y", "z" and "world" must agree with the names the procedure reads.

@@ -161,7 +161,6 @@ public class RendiumEntity extends CazFpsMod1152ModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			source.func_76346_g();
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure only gets position and world, through these string keys, so renaming a
 			// key breaks it.

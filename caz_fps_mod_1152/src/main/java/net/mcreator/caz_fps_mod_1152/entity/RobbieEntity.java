@@ -224,7 +224,6 @@ public class RobbieEntity extends CazFpsMod1152ModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

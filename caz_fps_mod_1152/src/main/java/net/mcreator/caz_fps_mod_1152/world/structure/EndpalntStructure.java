@@ -78,9 +78,6 @@ public class EndpalntStructure extends CazFpsMod1152ModElements.ModElement {
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// One above the tested block, so the template rests on top of it.
 							BlockPos spawnTo = new BlockPos(x, y + 1, z);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("caz_fps_mod_1152", "endplant"));
 							// A missing template ends the call with false and skips any remaining

@@ -77,9 +77,6 @@ public class Endtree2Structure extends CazFpsMod1152ModElements.ModElement {
 							// One below the tested surface block, so the template's lowest layer
 							// starts underground.
 							BlockPos spawnTo = new BlockPos(x, y - 1, z);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("caz_fps_mod_1152", "endtree2"));
 							// A missing template makes the call return false.
