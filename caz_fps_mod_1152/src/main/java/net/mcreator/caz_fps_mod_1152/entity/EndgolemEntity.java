@@ -137,10 +137,10 @@ public class EndgolemEntity extends CazFpsMod1152ModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			// The class array holds this runtime class, so it follows whatever subclass is
-			// instantiated.
+			// The class that calls for help is this runtime class, so it follows whatever subclass
+			// is instantiated.
 			this.field_70715_bh.func_75776_a(6,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
+					(new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class MushroommanEntity extends CazFpsMod1152ModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
 
 		@Override
@@ -267,7 +267,7 @@ public class MushroommanEntity extends CazFpsMod1152ModElements.ModElement {
 			// 1.0 with opposite signs. The right arm's pi offset makes cos(x+pi) = -cos(x), so the
 			// arms also swing opposite each other.
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
