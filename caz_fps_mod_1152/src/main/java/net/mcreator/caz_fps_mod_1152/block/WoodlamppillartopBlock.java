@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WoodlamppillartopBlock extends CazFpsMod1152ModElements.ModElement {
 	/**
 	 * Forge fills this holder only after a block registers under this exact id, and it stays null
-	 * until then. The item supplier at line 39 reads it when it runs, so it depends on block
+	 * until then. The item supplier in initElements reads it when it runs, so it depends on block
 	 * registration happening first.
 	 */
 	@ObjectHolder("caz_fps_mod_1152:woodlamppillartop")
@@ -53,8 +53,8 @@ public class WoodlamppillartopBlock extends CazFpsMod1152ModElements.ModElement 
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185849_b).func_200948_a(2f, 6f).func_200951_a(0)
 					.harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_());
-			// This must match the path after the colon at line 29, or the holder never gets
-			// filled.
+			// This must match the path after the colon in the ObjectHolder id, or the holder never
+			// gets filled.
 			setRegistryName("woodlamppillartop");
 		}
 

@@ -191,7 +191,7 @@ public class EndgolemEntity extends CazFpsMod1152ModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute is registered if absent, so the set at line 251 never hits null. The
+			// This attribute is registered if absent, so the set below never hits null. The
 			// three above are only set when already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

@@ -237,8 +237,8 @@ public class RobbieEntity extends CazFpsMod1152ModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// field_111264_e is registered when missing because line 201 uses it without a null
-			// check.
+			// field_111264_e is registered when missing because the set below uses it without a
+			// null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -304,8 +304,8 @@ public class RobbieEntity extends CazFpsMod1152ModElements.ModElement {
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
-				// Restores the unridden values, so leaving the ridden state undoes lines 228 and
-				// 231.
+				// Restores the unridden values, so leaving the ridden state undoes the step height
+				// and jump movement factor set while ridden.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02f;
 				super.func_213352_e(dir);
@@ -386,7 +386,7 @@ public class RobbieEntity extends CazFpsMod1152ModElements.ModElement {
 	
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 5.0F, -2.0F);
-			// Rotations are in radians, matching the conversion at line 470. 1.5708 is 90 degrees,
+			// Rotations are in radians, matching the conversion in func_225597_a_. 1.5708 is 90 degrees,
 			// and 0.7854 is 45.
 			setRotationAngle(body, 1.5708F, 0.0F, 0.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -6.0F, -3.0F, 12.0F, 18.0F, 10.0F, 0.0F, true);
@@ -533,7 +533,7 @@ public class RobbieEntity extends CazFpsMod1152ModElements.ModElement {
 	
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding PI puts the right arm half a cycle out of step with the left arm at line 474.
+			// Adding PI puts the right arm half a cycle out of step with the left arm set last.
 			// Both swing at frequency 0.6662, scaled by f1.
 			this.righarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Converts degrees to radians: 90 becomes about 1.5708.
