@@ -287,14 +287,15 @@ public class EndgolemEntity extends CazFpsMod1152ModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs use the same function of f with opposite signs, so they swing against each
-			// other. f1 scales the swing, and f1 = 0 leaves them still.
-			leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs use the same function of limbSwing with opposite signs, so they swing against
+			// each other. limbSwingAmount scales the swing, and limbSwingAmount = 0 leaves them
+			// still.
+			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The arms run at frequency 0.6662, and arm1's phase is shifted by π relative to arm0.
-			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -532,19 +532,19 @@ public class RobbieEntity extends CazFpsMod1152ModElements.ModElement {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts the right arm half a cycle out of step with the left arm set last.
-			// Both swing at frequency 0.6662, scaled by f1.
-			this.righarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Both swing at frequency 0.6662, scaled by limbSwingAmount.
+			this.righarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians: 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at frequency 1 with opposite signs, so one moves forward while the
 			// other moves back. Only field_78795_f is overwritten, so the z rotation set on
 			// leftleg in the constructor is kept.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
