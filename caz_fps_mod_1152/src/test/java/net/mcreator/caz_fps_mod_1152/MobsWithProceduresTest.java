@@ -39,7 +39,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MobsOfPart002Test {
+class MobsWithProceduresTest {
 	ServerWorld world;
 	ServerPlayerEntity player;
 
