@@ -32,18 +32,12 @@ public class PinkishItem extends Item {
 		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
 			return ActionResultType.FAIL;
 		} else {
-			int x;
-			int y;
-			int z;
-			x = pos.func_177958_n();
-			y = pos.func_177956_o();
-			z = pos.func_177952_p();
 			// When this is false, the stack still takes 1 damage and SUCCESS is returned.
 			if (world.func_175623_d(pos)) {
 				PinkishDimension.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_222118_a(1, entity, __ -> {
-				__.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, c -> {
+				c.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;
 		}

@@ -30,9 +30,6 @@ public class VolcanishItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal appears only when this check passes; durability drops by 1 and SUCCESS returns
 		// regardless.
 		if (world.func_175623_d(pos))
