@@ -118,7 +118,7 @@ class DimensionsTest {
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 
 		frame(overworld, Greenish_blockBlock.block);
-		overworld.func_175656_a(new BlockPos(1, 68, 0), Blocks.AIR.func_176223_P());
+		overworld.func_175656_a(new BlockPos(1, 68, 0), Blocks.field_150350_a.func_176223_P());
 		assertEquals(ActionResultType.SUCCESS, ignite(GreenishItem.block));
 		assertEquals(0, count(overworld, GreenishDimension.portal));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());

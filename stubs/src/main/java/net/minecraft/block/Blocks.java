@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block AIR = register("air", Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
+	public static final Block field_150350_a = register("air", Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
 	public static final Block field_150348_b = register("stone", Block.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196658_i = register("grass_block", Block.Properties.func_200945_a(Material.field_151577_b));
 	public static final Block GRASS = register("grass", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());

@@ -50,12 +50,12 @@ public abstract class World implements IWorld {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.AIR.func_176223_P());
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	/** setBlockState */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.func_177230_c() == Blocks.AIR)
+		if (state.func_177230_c() == Blocks.field_150350_a)
 			states.remove(pos);
 		else
 			states.put(pos, state);
@@ -67,7 +67,7 @@ public abstract class World implements IWorld {
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.AIR;
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
 	/** getHeight: one above the highest block of the column, 0 for an empty one. */

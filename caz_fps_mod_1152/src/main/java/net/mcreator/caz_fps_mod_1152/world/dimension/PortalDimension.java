@@ -219,7 +219,7 @@ public abstract class PortalDimension extends CazFpsMod1152ModElements.ModElemen
 			for (int i = 0; i < 4; i++)
 				for (int height = 0; height < 5; height++)
 					world.func_180501_a(corner.func_177967_a(Direction.EAST, i).func_177981_b(height),
-							(i == 0 || i == 3 || height == 0 || height == 4 ? frame.get() : Blocks.AIR).func_176223_P(), 3);
+							(i == 0 || i == 3 || height == 0 || height == 4 ? frame.get() : Blocks.field_150350_a).func_176223_P(), 3);
 			portalSpawn(world, corner.func_177972_a(Direction.EAST).func_177984_a());
 		}
 	}

@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 
 public class BlockIgnoreStructureProcessor {
-	public static final BlockIgnoreStructureProcessor field_215205_b = new BlockIgnoreStructureProcessor(List.of(Blocks.AIR));
+	public static final BlockIgnoreStructureProcessor field_215205_b = new BlockIgnoreStructureProcessor(List.of(Blocks.field_150350_a));
 	public final List<Block> toIgnore;
 
 	public BlockIgnoreStructureProcessor(List<Block> toIgnore) {
