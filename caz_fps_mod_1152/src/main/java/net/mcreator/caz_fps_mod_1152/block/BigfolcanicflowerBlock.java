@@ -86,7 +86,8 @@ public class BigfolcanicflowerBlock extends CazFpsMod1152ModElements.ModElement 
 
 			// This runs only in the one vanilla dimension type or VolcanishDimension.type.
 			// Anywhere else it places nothing and reports false.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -95,15 +96,7 @@ public class BigfolcanicflowerBlock extends CazFpsMod1152ModElements.ModElement 
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// This must call super's method. Calling this one would come back through the
-				// override below and recurse without end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// This route sends every generation call through the dimension check.
-				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

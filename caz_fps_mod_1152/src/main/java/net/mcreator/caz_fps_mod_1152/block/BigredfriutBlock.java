@@ -85,7 +85,8 @@ public class BigredfriutBlock extends CazFpsMod1152ModElements.ModElement {
 
 			// This runs only in the one vanilla dimension type or RedishDimension.type. Elsewhere
 			// it places nothing and returns false.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -94,15 +95,7 @@ public class BigredfriutBlock extends CazFpsMod1152ModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// This must call super's method. Calling the override below would loop back here
-				// forever.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Every generation call passes the dimension check first.
-				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

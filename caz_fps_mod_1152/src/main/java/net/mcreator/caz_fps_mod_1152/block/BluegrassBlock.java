@@ -99,7 +99,8 @@ public class BluegrassBlock extends CazFpsMod1152ModElements.ModElement {
 
 			// Dimension gate: only DimensionType.field_223227_a_ and BluenishDimension.type pass.
 			// Anywhere else nothing is placed and false is returned.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
@@ -110,18 +111,7 @@ public class BluegrassBlock extends CazFpsMod1152ModElements.ModElement {
 
 				if (!dimensionCriteria)
 					return false;
-				// This must call the superclass method. Calling this class's override would loop
-				// back into place forever.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			// Routes every placement through the dimension check.
-			@Override
-
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					BlockClusterFeatureConfig config) {
-
-				return place(world, generator, random, pos, config);
 			}
 
 		};

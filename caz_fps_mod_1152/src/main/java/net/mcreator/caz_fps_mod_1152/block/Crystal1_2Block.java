@@ -87,7 +87,8 @@ public class Crystal1_2Block extends CazFpsMod1152ModElements.ModElement {
 
 			// Gate that places nothing and returns false unless the world's dimension type is the
 			// one listed.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
@@ -95,17 +96,7 @@ public class Crystal1_2Block extends CazFpsMod1152ModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// Must call super here: `this.func_212245_a` would route back into `place` and
-				// recurse without end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					BlockClusterFeatureConfig config) {
-				// Generation enters through this method, so it always goes through the dimension
-				// check in `place`.
-				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Runs once per common setup over every registered biome; only two keys qualify.

@@ -78,23 +78,17 @@ public class EndmushroomBlock extends CazFpsMod1152ModElements.ModElement {
 				return EndmushroomBlock.block.func_176223_P();
 			}
 
-			// Not an override. It is reached only through func_212245_a below. Any world whose
-			// dimension type is not field_223229_c_ places nothing and returns false.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			// Any world whose dimension type is not field_223229_c_ places nothing and returns
+			// false.
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223229_c_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// Calls the parent's func_212245_a directly. Going through this.func_212245_a
-				// would re-enter place and recurse without end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -76,23 +76,16 @@ public class Endrocky1Block extends CazFpsMod1152ModElements.ModElement {
 				return Endrocky1Block.block.func_176223_P();
 			}
 
-			// Not an override. It is only reached via func_212245_a below. Any dimension type
-			// other than field_223229_c_ returns false without placing.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			// Any dimension type other than field_223229_c_ returns false without placing.
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223229_c_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// Must call the parent's func_212245_a. this.func_212245_a would call back into
-				// place and recurse forever.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

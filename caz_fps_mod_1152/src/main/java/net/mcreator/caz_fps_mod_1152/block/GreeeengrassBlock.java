@@ -97,7 +97,8 @@ public class GreeeengrassBlock extends CazFpsMod1152ModElements.ModElement {
 			}
 
 			// Only generates in the overworld and the greenish dimension
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 
 				// Any other dimension type returns false and places nothing. The biome filter in
 				// init still applies on top of this.
@@ -113,15 +114,7 @@ public class GreeeengrassBlock extends CazFpsMod1152ModElements.ModElement {
 				if (!dimensionCriteria)
 					return false;
 
-				// This calls the superclass version directly. Calling this class's override would
-				// loop back into place without end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Sends every generation call through the dimension check.
-				return place(world, generator, random, pos, config);
 			}
 
 		};

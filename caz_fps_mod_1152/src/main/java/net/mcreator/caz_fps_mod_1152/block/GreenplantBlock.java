@@ -96,7 +96,8 @@ public class GreenplantBlock extends CazFpsMod1152ModElements.ModElement {
 			}
 
 			// Only generates in the overworld
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 
 				// This checks only one dimension type. Any other type returns false, and the biome
 				// filter in init still applies on top.
@@ -109,15 +110,7 @@ public class GreenplantBlock extends CazFpsMod1152ModElements.ModElement {
 				if (!dimensionCriteria)
 					return false;
 
-				// This calls the superclass version directly. Calling this class's override would
-				// loop back into place without end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// Sends every generation call through the dimension check.
-				return place(world, generator, random, pos, config);
 			}
 
 		};

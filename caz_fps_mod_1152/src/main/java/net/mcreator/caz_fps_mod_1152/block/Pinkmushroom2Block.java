@@ -75,7 +75,7 @@ public class Pinkmushroom2Block extends CazFpsMod1152ModElements.ModElement {
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Feature that always places the same block, further limited by dimension inside place().
+		// Feature that always places the same block, further limited by dimension inside func_212245_a.
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
@@ -83,7 +83,8 @@ public class Pinkmushroom2Block extends CazFpsMod1152ModElements.ModElement {
 			}
 
 			// Only generates in the overworld and the Pinkish dimension
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -92,16 +93,7 @@ public class Pinkmushroom2Block extends CazFpsMod1152ModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// Calls the superclass method directly. Going through this.func_212245_a would
-				// loop back into place() with no end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			// Every generation call is routed through place(), so the dimension check cannot be
-			// bypassed.
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Adds the feature only to the biome whose registry key is "caz_fps_mod_1152:mushroombiom"

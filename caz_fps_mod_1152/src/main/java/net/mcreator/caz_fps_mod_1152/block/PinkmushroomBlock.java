@@ -107,9 +107,9 @@ public class PinkmushroomBlock extends CazFpsMod1152ModElements.ModElement {
 				return PinkmushroomBlock.block.func_176223_P();
 			}
 
-			// func_212245_a forwards here. Outside the two listed dimensions nothing is placed and
-			// the call returns false.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			// Outside the two listed dimensions nothing is placed and the call returns false.
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
@@ -120,14 +120,7 @@ public class PinkmushroomBlock extends CazFpsMod1152ModElements.ModElement {
 					if (!dimensionCriteria)
 						return false;
 				}
-				// This must call super and not this.func_212245_a. The override below routes back
-				// into place, so calling it here would recurse without end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, config);
 			}
 		};
 		// Only the biome registered as caz_fps_mod_1152:mushroombiom gets the feature. If that

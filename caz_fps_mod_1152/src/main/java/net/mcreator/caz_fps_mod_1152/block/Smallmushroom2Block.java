@@ -85,7 +85,8 @@ public class Smallmushroom2Block extends CazFpsMod1152ModElements.ModElement {
 			}
 
 			// only generates in the overworld and the pinkish dimension
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				// A feature that returns false places nothing. The overworld and
 				// PinkishDimension.type both pass, and every other dimension is skipped.
@@ -97,16 +98,7 @@ public class Smallmushroom2Block extends CazFpsMod1152ModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// This must call super. Calling func_212245_a on this would route back into place
-				// and recurse without end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			// Routes every generation call through the dimension check in place.
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -117,7 +109,7 @@ public class Smallmushroom2Block extends CazFpsMod1152ModElements.ModElement {
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			// Attached in the vegetal decoration stage; the dimension check in place still applies
+			// Attached in the vegetal decoration stage; the feature's dimension check still applies
 			// inside this biome.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					o.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),

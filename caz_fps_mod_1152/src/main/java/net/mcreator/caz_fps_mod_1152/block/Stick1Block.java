@@ -81,7 +81,8 @@ public class Stick1Block extends CazFpsMod1152ModElements.ModElement {
 			}
 
 			// only generates in the overworld
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Only the overworld passes. Any other dimension returns false and nothing is
 				// placed.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -90,16 +91,7 @@ public class Stick1Block extends CazFpsMod1152ModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// Calls super to reach the base placement. Calling func_212245_a on this would
-				// loop back into place forever.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			// Sends every generation call through the dimension check in place.
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, config);
 			}
 		};
 		// There is no biome filter here, so every registered biome gets the feature. Placement

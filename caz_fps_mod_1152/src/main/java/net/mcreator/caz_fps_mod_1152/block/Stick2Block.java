@@ -80,7 +80,8 @@ public class Stick2Block extends CazFpsMod1152ModElements.ModElement {
 			}
 
 			// only generates in the overworld
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				// Any dimension other than the overworld makes the feature return false without
 				// placing anything.
@@ -90,16 +91,7 @@ public class Stick2Block extends CazFpsMod1152ModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// Must go to super. Going through this would re-enter place and recurse without
-				// end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			// Forces all generation through the dimension check.
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, config);
 			}
 		};
 		// Added to every registered biome with frequency 4; the dimension check still limits

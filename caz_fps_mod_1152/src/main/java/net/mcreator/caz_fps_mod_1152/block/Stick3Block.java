@@ -80,7 +80,8 @@ public class Stick3Block extends CazFpsMod1152ModElements.ModElement {
 			}
 
 			// only generates in the overworld
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				// Only the overworld passes. Elsewhere the feature returns false and places
 				// nothing.
@@ -90,16 +91,7 @@ public class Stick3Block extends CazFpsMod1152ModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// Uses super on purpose. Calling func_212245_a on this would bounce back into
-				// place forever.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			// Every generation call is redirected through the dimension check.
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
-					BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, config);
 			}
 		};
 		// Every registered biome gets the feature at frequency 4, with no biome filter.
